@@ -1,0 +1,6 @@
+package com.example.novin.hesaban2;
+
+import android.support.v7.app.AppCompatActivity;
+
+public class mslst extends AppCompatActivity {
+}
