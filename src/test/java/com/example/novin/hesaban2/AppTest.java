@@ -15,7 +15,7 @@ import org.robolectric.*;
 public class AppTest {
     @Test
     public void startsAndOpensEveryScreen() {
-        Activity main = Robolectric.setupActivity(MainActivity.class);
+        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         for (String dir : new String[]{"حسابان/مثلثات", "حسابان/حد", "حسابان/لگاریتم"}) {
             assertTrue(new File(Environment.getExternalStorageDirectory(), dir).isDirectory());
         }
