@@ -19,9 +19,9 @@ public class List extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_list);
         typeface =Typeface.createFromAsset(getAssets(),"fs.ttf");
-        firstButton = (Button) findViewById(R.id.button);
-        secondButton = (Button) findViewById(R.id.button2);
-        thirdButton = (Button) findViewById(R.id.button3);
+        firstButton = findViewById(R.id.button);
+        secondButton = findViewById(R.id.button2);
+        thirdButton = findViewById(R.id.button3);
         firstButton.setTypeface(typeface);
         secondButton.setTypeface(typeface);
         thirdButton.setTypeface(typeface);

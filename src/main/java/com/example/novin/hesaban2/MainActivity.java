@@ -34,8 +34,8 @@ public class MainActivity extends AppCompatActivity {
         file = new File(root.getAbsolutePath() + "/" + "حسابان/لگاریتم");
         file.mkdirs();
         typeface = Typeface.createFromAsset(getAssets(),"fs.ttf");
-        firstButton = (Button) findViewById(R.id.b1);
-        secondButton = (Button) findViewById(R.id.b2);
+        firstButton = findViewById(R.id.b1);
+        secondButton = findViewById(R.id.b2);
         firstButton.setTypeface(typeface);
         secondButton.setTypeface(typeface);
 
